@@ -1,0 +1,12 @@
+// Stand-in for the game's MinecraftClient.
+package net.minecraft;
+
+public class class_310 {
+	private static final class_310 INSTANCE = new class_310();
+	public final class_309 field_1774 = new class_309();
+	public class_1657 field_1724;
+
+	public static class_310 method_1551() {
+		return INSTANCE;
+	}
+}

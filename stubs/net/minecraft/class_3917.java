@@ -1,0 +1,5 @@
+// Stand-in for the game's ScreenHandlerType (menu type).
+package net.minecraft;
+
+public class class_3917<T extends class_1703> {
+}
