@@ -56,7 +56,7 @@ public abstract class class_465<T extends class_1703> {
 	public void method_37432() {
 	}
 
-	public void method_25419() {
+	public void method_25432() {
 	}
 
 	public boolean method_25421() {

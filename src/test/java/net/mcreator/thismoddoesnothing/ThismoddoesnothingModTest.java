@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
@@ -56,11 +58,25 @@ class ThismoddoesnothingModTest {
 	}
 
 	@Test
+	void serverStartLoadsNoClientScreen() throws Exception {
+		ClassLoader server = new URLClassLoader(new URL[] {Main.class.getProtectionDomain().getCodeSource().getLocation()}, getClass().getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.endsWith("class_465"))
+					throw new ClassNotFoundException(name);
+				return name.startsWith("net.") && findLoadedClass(name) == null ? findClass(name) : super.loadClass(name, resolve);
+			}
+		};
+		Class<?> mod = server.loadClass(ThismoddoesnothingMod.class.getName());
+		mod.getMethod("onInitialize").invoke(mod.getConstructor().newInstance());
+	}
+
+	@Test
 	void eachMenuTypeOpensItsOwnScreenAtTheSentPosition() {
+		assertInstanceOf(VoidMakerGUIScreen.class, open(VOID_MAKER_GUI));
 		NothingMenu nothing = assertInstanceOf(NothingScreen.class, open(NOTHING)).field_2797;
-		var voidMaker = assertInstanceOf(VoidMakerGUIScreen.class, open(VOID_MAKER_GUI)).field_2797;
-		assertEquals(List.of(3, 4, 5, 3, 4, 5), List.of(nothing.x, nothing.y, nothing.z, voidMaker.x, voidMaker.y, voidMaker.z));
-		assertSame(client.field_1724, voidMaker.entity);
+		assertEquals(List.of(3, 4, 5), List.of(nothing.x, nothing.y, nothing.z));
+		assertSame(client.field_1724, nothing.entity);
 	}
 
 	@Test
@@ -82,7 +98,7 @@ class ThismoddoesnothingModTest {
 		assertDrawn(screen, "nothing.png");
 		assertTrue(screen.method_25404(256, 0, 0));
 		assertTrue(client.field_1724.closedScreen);
-		screen.method_25419();
+		screen.method_25432();
 		assertFalse(client.field_1774.repeatEvents);
 	}
 

@@ -1,8 +1,6 @@
 package net.mcreator.thismoddoesnothing.init;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
-import net.mcreator.thismoddoesnothing.client.gui.NothingScreen;
-import net.mcreator.thismoddoesnothing.client.gui.VoidMakerGUIScreen;
 import net.mcreator.thismoddoesnothing.world.inventory.NothingMenu;
 import net.mcreator.thismoddoesnothing.world.inventory.VoidMakerGUIMenu;
 import net.minecraft.class_2378;
@@ -17,9 +15,6 @@ public class ThismoddoesnothingModMenus {
 		// Extended types let the server send extra data when opening, which the menu constructor
 		// reads.
 		VOID_MAKER_GUI = class_2378.method_10230(class_2378.field_17429, new class_2960("thismoddoesnothing", "void_maker_gui"), new ExtendedScreenHandlerType<>(VoidMakerGUIMenu::new));
-		VoidMakerGUIScreen.screenInit();
 		NOTHING = class_2378.method_10230(class_2378.field_17429, new class_2960("thismoddoesnothing", "nothing"), new ExtendedScreenHandlerType<>(NothingMenu::new));
-		// Each screen hook runs right after its own menu type is registered.
-		NothingScreen.screenInit();
 	}
 }

@@ -96,8 +96,8 @@ public class NothingScreen extends class_465<NothingMenu> {
 	}
 
 	@Override
-	public void method_25419() {
-		super.method_25419();
+	public void method_25432() {
+		super.method_25432();
 		// Turns key repeat back off, undoing what init enabled.
 		class_310.method_1551().field_1774.method_1462(false);
 	}
