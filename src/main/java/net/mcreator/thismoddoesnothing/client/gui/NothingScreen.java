@@ -58,7 +58,7 @@ public class NothingScreen extends class_465<NothingMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_4587 ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -70,7 +70,7 @@ public class NothingScreen extends class_465<NothingMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing through the player also tells the server the menu is closed.
@@ -79,8 +79,8 @@ public class NothingScreen extends class_465<NothingMenu> {
 		}
 		// While the box has focus it takes every key, so inventory keys do not close the screen.
 		if (searchbox.method_25370())
-			return searchbox.method_25404(key, b, c);
-		return super.method_25404(key, b, c);
+			return searchbox.method_25404(key, scanCode, modifiers);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

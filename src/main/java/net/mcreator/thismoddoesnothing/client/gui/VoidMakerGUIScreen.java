@@ -19,7 +19,7 @@ public class VoidMakerGUIScreen extends class_465<VoidMakerGUIMenu> {
 	private static final class_2960 texture = new class_2960("thismoddoesnothing:textures/screens/void_maker_gui.png");
 
 	@Override
-	protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_4587 ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -29,12 +29,12 @@ public class VoidMakerGUIScreen extends class_465<VoidMakerGUIMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
