@@ -63,7 +63,7 @@ public class NothingScreen extends class_465<NothingMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		RenderSystem.setShaderTexture(0, texture);
-		// Draws the whole texture once at the panel origin, stretched to nothing since sizes
+		// Draws the whole texture once at the panel origin, not stretched since sizes
 		// match.
 		method_25290(ms, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 		RenderSystem.disableBlend();
